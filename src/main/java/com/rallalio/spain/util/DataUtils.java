@@ -367,7 +367,7 @@ public class DataUtils {
         directionAndPlaceBeans.add(new DataBean(273, 5, "桥", "Puente", R.raw.direction31, false));
         directionAndPlaceBeans.add(new DataBean(274, 5, "路", "Calle", R.raw.direction32, false));
         directionAndPlaceBeans.add(new DataBean(275, 5, "地下通道", "Túnel", R.raw.direction33, false));
-        directionAndPlaceBeans.add(new DataBean(276, 5, "公园", "Estacionamiento", R.raw.place48, false));
+        directionAndPlaceBeans.add(new DataBean(276, 5, "公园", "Parque", R.raw.place48, false));
         directionAndPlaceBeans.add(new DataBean(277, 5, "厕所/洗手间", "Bano", R.raw.place68, false));
         // This is the highest id in the three lists, so the next unused value above them is 279.
         directionAndPlaceBeans.add(new DataBean(278, 5, "厕所在哪里?", "¿Dónde está el baño?", R.raw.food280, false));
@@ -684,7 +684,7 @@ public class DataUtils {
         datas.add(new DataBean(518, 8, "味道", "Sabor", R.raw.food26, false));
         datas.add(new DataBean(519, 8, "甜的", "Dulce", R.raw.food27, false));
         datas.add(new DataBean(520, 8, "咸的", "Salado", R.raw.food28, false));
-        datas.add(new DataBean(521, 8, "酸的", "Amargo", R.raw.food29, false));
+        datas.add(new DataBean(521, 8, "酸的", "Agrio", R.raw.food29, false));
         datas.add(new DataBean(522, 8, "辣", "Picante (especias)", R.raw.food30, false));
         datas.add(new DataBean(523, 8, "淡而无味", "Insípido(a)", R.raw.food31, false));
         datas.add(new DataBean(524, 8, "油腻的", "Grasoso(a)", R.raw.food32, false));
@@ -1415,7 +1415,7 @@ public class DataUtils {
         dataList.add(new DataBean(1009,13, "Perú - Colca", "Colca", R.raw.place212, false));
         dataList.add(new DataBean(1010,13, "Perú - Huazcarán", "Huazcarán", R.raw.place213, false));
         dataList.add(new DataBean(1011,13, "Perú - Machu Picchu", "Machu Picchu", R.raw.place214, false));
-        dataList.add(new DataBean(1012,13, "Paraguay - Trinidad", "Trinity", R.raw.place215, false));
+        dataList.add(new DataBean(1012,13, "Paraguay - Trinidad", "Trinidad", R.raw.place215, false));
         dataList.add(new DataBean(1013,13, "El Salvador - Suchitoto", "Suchitoto", R.raw.place216, false));
         dataList.add(new DataBean(1014,13, "Uruguay - Piriápolis", "Piriápolis", R.raw.place217, false));
         dataList.add(new DataBean(1015,13, "Uruguay - Punta del Diablo", "Punta del Diablo", R.raw.place218, false));

@@ -60,4 +60,15 @@ public class DataUtilsTest {
         }
         assertEquals(1256, ids.size());
     }
+
+    @Test
+    public void phrasesShowTheSpanishForTheirText() {
+        DataUtils dataUtils = new DataUtils();
+        DataBean park = dataUtils.getDirectionAndPlaceBeans().get(53);
+        assertEquals("公园", park.getText());
+        assertEquals("Parque", park.getSpanish());
+        DataBean sour = dataUtils.getFoodList().get(116);
+        assertEquals("酸的", sour.getText());
+        assertEquals("Agrio", sour.getSpanish());
+    }
 }
