@@ -761,7 +761,7 @@ public class DataUtils {
         datas.add(new DataBean(581, 8, "水", "Agua", R.raw.food140, false));
         datas.add(new DataBean(582, 8, "静止矿泉水", "Agua mineral sin burbujas", R.raw.food141, false));
         datas.add(new DataBean(583, 8, "起泡矿泉水", "Agua mineral con burbujas", R.raw.food142, false));
-        datas.add(new DataBean(584, 8, "焦炭", "Coca", R.raw.food143, false));
+        datas.add(new DataBean(584, 8, "可乐", "Coca", R.raw.food143, false));
         datas.add(new DataBean(585, 8, "汽水", "Soda", R.raw.food144, false));
 
         datas.add(new DataBean(586, 8, "牛奶", "Leche", R.raw.food145, false));

@@ -70,5 +70,8 @@ public class DataUtilsTest {
         DataBean sour = dataUtils.getFoodList().get(116);
         assertEquals("酸的", sour.getText());
         assertEquals("Agrio", sour.getSpanish());
+        DataBean coke = dataUtils.getFoodList().get(179);
+        assertEquals("Coca", coke.getSpanish());
+        assertEquals("可乐", coke.getText());
     }
 }
