@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
         phrases.addAll(dataUtils.getFamilyPhrases());
         phrases.addAll(dataUtils.getRomancePhrases());
         phrases.addAll(dataUtils.getEmergencyPhrases());
-        phrases.addAll(dataUtils.getEmergencyPhrases2());
+        phrases.addAll(dataUtils.getMedicalPhrases());
         phrases.addAll(dataUtils.getTongueTwisters());
         phrases.addAll(dataUtils.getGreetings());
         phrases.addAll(dataUtils.getBodyParts());

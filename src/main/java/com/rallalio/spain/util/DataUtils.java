@@ -1596,7 +1596,7 @@ public class DataUtils {
      * builds a new list with new DataBean objects, so a caller that edits or reorders the result
      * does not change what later calls return.
      */
-    public ArrayList<DataBean> getEmergencyPhrases2() {
+    public ArrayList<DataBean> getMedicalPhrases() {
         ArrayList<DataBean> list = new ArrayList<>();
         list.add(new DataBean(1129, 17, "最近的医院在哪?", "¿Dónde está el hospital más cercano?", R.raw.emergency40, false));
         // This entry and those at ids 1131 and 1133 use place* audio rather than emergency* audio,

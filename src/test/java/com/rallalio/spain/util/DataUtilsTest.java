@@ -34,7 +34,7 @@ public class DataUtilsTest {
                 dataUtils.getLatinAmericanPlaces(), dataUtils.getCountryPhrases(),
                 dataUtils.getTravelPhrases(), dataUtils.getFamilyPhrases(),
                 dataUtils.getRomancePhrases(), dataUtils.getEmergencyPhrases(),
-                dataUtils.getEmergencyPhrases2(), dataUtils.getTongueTwisters(),
+                dataUtils.getMedicalPhrases(), dataUtils.getTongueTwisters(),
                 dataUtils.getGreetings(), dataUtils.getBodyParts());
         // First id, last id and size of each list.
         int[][] expected = {{1, 30, 30}, {31, 107, 77}, {108, 159, 52}, {160, 222, 63},
